@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Base for factories that turn a key message into a primitive whose type is recorded in
+ * valueClass.
+ */
+public abstract class KeyFactory {
+    public final Class valueClass;
+
+    public KeyFactory(Class cls) {
+        this.valueClass = cls;
+    }
+
+    public abstract Object getPrimitive(ProtoMessage key) throws GeneralSecurityException;
+}
