@@ -20,13 +20,13 @@ public final class AdUrlRewriter implements Transformer {
         TaskExecutor executor = TaskExecutors.defaultExecutor;
         if (value != null) {
             // Under the restriction flag, hosts not ending in one of these suffixes get the URL
-            // back untouched. A URL without a host gives a null host here.
+            // back untouched.
             if (((Boolean) AdFlags.restrictToAdHosts.get()).booleanValue()) {
                 // when restricted, only URLs on the known ad hosts are rewritten
                 String host = Uri.parse(url).getHost();
                 boolean adHost = false;
                 for (String suffix : new String[]{".doubleclick.net", ".googleadservices.com", ".googlesyndication.com"}) {
-                    if (host.endsWith(suffix)) {
+                    if (host != null && host.endsWith(suffix)) {
                         adHost = true;
                         break;
                     }

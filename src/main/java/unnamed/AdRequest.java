@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Ad request passed to AdRequestHandler.
+ */
+public class AdRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrimaryPrivateKeyManager extends KeyManager {
+    public PrimaryPrivateKeyManager() {
+        super("type.unnamed/PrimaryPrivateKey");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the configuration messages.
+ */
+public abstract class ProtoMessage {
+}

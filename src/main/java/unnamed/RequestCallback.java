@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback passed with an ad request.
+ */
+public interface RequestCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options passed with an ad request.
+ */
+public class RequestOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SecondaryPublicKeyManager extends KeyManager {
+    public SecondaryPublicKeyManager() {
+        super("type.unnamed/SecondaryPublicKey");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetWrapper {
+    public final Set set;
+
+    public SetWrapper(Set set) {
+        this.set = set;
+    }
+}
