@@ -17,11 +17,10 @@ public final class AdUrlRewriter implements Transformer {
     public final Object apply(Object obj) {
         String url = this.url;
         String value = (String) obj;
-        TaskExecutor executor = TaskExecutors.defaultExecutor;
         if (value != null) {
             // Under the restriction flag, hosts not ending in one of these suffixes get the URL
             // back untouched.
-            if (((Boolean) AdFlags.restrictToAdHosts.get()).booleanValue()) {
+            if ((Boolean) AdFlags.restrictToAdHosts.get()) {
                 // when restricted, only URLs on the known ad hosts are rewritten
                 String host = Uri.parse(url).getHost();
                 boolean adHost = false;
