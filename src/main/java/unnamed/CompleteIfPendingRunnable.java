@@ -5,13 +5,12 @@ public final class CompleteIfPendingRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        CompletionTracker tracker = this.target;
         // Locks the tracker so the isDone check and the set happen as one step against other
         // threads holding the same lock.
-        synchronized (tracker) {
+        synchronized (this.target) {
             // Only completes a still-pending future; an existing result is left as it is.
-            if (!tracker.future.isDone()) {
-                tracker.future.set(Boolean.TRUE);
+            if (!this.target.future.isDone()) {
+                this.target.future.set(Boolean.TRUE);
             }
         }
     }
