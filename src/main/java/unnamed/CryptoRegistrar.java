@@ -10,11 +10,7 @@ public final class CryptoRegistrar {
     public static final KeyConfig registry;
 
     static {
-        new PrimaryPublicKeyManager();
-        new PrimaryPrivateKeyManager();
         registry = KeyConfig.defaultInstance();
-        KeyConfig.defaultInstance();
-        KeyConfig.defaultInstance();
         try {
             KeyRegistry.registerWrapper(new EncryptWrapper());
             KeyRegistry.registerWrapper(new DecryptWrapper());
