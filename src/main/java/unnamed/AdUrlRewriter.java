@@ -13,7 +13,7 @@ public final class AdUrlRewriter implements Transformer {
         this.url = url;
     }
 
-    @Override // unnamed.Transformer
+    @Override
     public final Object apply(Object obj) {
         String url = this.url;
         String value = (String) obj;

@@ -10,12 +10,12 @@ import android.animation.AnimatorListenerAdapter;
 public final class AnimationEndListener extends AnimatorListenerAdapter {
     public final AnimationCallback listener;
 
-    @Override // android.animation.AnimatorListenerAdapter
+    @Override
     public void onAnimationEnd(Animator animator) {
         this.listener.onEnd();
     }
 
-    @Override // android.animation.AnimatorListenerAdapter
+    @Override
     public void onAnimationStart(Animator animator) {
         this.listener.onStart();
     }

@@ -17,7 +17,7 @@ public class BaseBinderProxy implements IInterface {
         this.descriptor = descriptor;
     }
 
-    @Override // android.os.IInterface
+    @Override
     public IBinder asBinder() {
         return this.remote;
     }

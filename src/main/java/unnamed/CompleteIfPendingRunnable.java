@@ -3,7 +3,7 @@ package unnamed;
 public final class CompleteIfPendingRunnable implements Runnable {
     public final CompletionTracker target;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Locks the tracker so the isDone check and the set happen as one step against other
         // threads holding the same lock.

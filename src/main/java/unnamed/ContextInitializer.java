@@ -13,7 +13,7 @@ public final class ContextInitializer implements ValueConsumer {
         this.context = context;
     }
 
-    @Override // unnamed.ValueConsumer
+    @Override
     public final void accept(Object obj) {
         ((Initializable) obj).initialize(this.context);
     }

@@ -19,12 +19,12 @@ public final class IntentParcel implements Parcelable {
         this.intent = intent;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public int describeContents() {
         return 0;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.begin(parcel, ParcelReader.OBJECT_ID);
         ParcelWriter.writeInt(parcel, 1, this.versionCode);

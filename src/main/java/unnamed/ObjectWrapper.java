@@ -15,7 +15,7 @@ public final class ObjectWrapper extends Binder implements IInterface {
         attachInterface(this, ObjectWrapper.class.getName());
     }
 
-    @Override // android.os.IInterface
+    @Override
     public IBinder asBinder() {
         return this;
     }

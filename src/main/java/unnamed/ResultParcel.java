@@ -21,12 +21,12 @@ public final class ResultParcel implements Parcelable {
         this.message = message;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public int describeContents() {
         return 0;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.begin(parcel, ParcelReader.OBJECT_ID);
         ParcelWriter.writeInt(parcel, 1, this.versionCode);

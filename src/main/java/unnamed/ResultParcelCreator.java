@@ -9,12 +9,12 @@ import android.os.Parcelable;
  * the parcel keep their defaults.
  */
 public final class ResultParcelCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int i) {
         return new ResultParcel[i];
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         int versionCode = 0;
