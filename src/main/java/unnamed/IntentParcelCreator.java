@@ -10,8 +10,8 @@ import android.os.Parcelable;
  */
 public final class IntentParcelCreator implements Parcelable.Creator {
     @Override
-    public final Object[] newArray(int i) {
-        return new IntentParcel[i];
+    public final Object[] newArray(int size) {
+        return new IntentParcel[size];
     }
 
     @Override

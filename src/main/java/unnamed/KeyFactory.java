@@ -9,8 +9,8 @@ import java.security.GeneralSecurityException;
 public abstract class KeyFactory {
     public final Class valueClass;
 
-    public KeyFactory(Class cls) {
-        this.valueClass = cls;
+    public KeyFactory(Class valueClass) {
+        this.valueClass = valueClass;
     }
 
     public abstract Object getPrimitive(ProtoMessage key) throws GeneralSecurityException;

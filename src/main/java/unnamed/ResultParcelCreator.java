@@ -10,8 +10,8 @@ import android.os.Parcelable;
  */
 public final class ResultParcelCreator implements Parcelable.Creator {
     @Override
-    public final Object[] newArray(int i) {
-        return new ResultParcel[i];
+    public final Object[] newArray(int size) {
+        return new ResultParcel[size];
     }
 
     @Override
