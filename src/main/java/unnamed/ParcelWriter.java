@@ -23,13 +23,13 @@ public final class ParcelWriter {
 
     public static void end(Parcel parcel, int start) {
         int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
+        parcel.setDataPosition(start - Integer.BYTES);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {
-        parcel.writeInt(4 << 16 | id);
+        parcel.writeInt(Integer.BYTES << 16 | id);
         parcel.writeInt(value);
     }
 

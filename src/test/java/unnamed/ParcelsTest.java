@@ -51,7 +51,7 @@ public class ParcelsTest {
         ParcelWriter.end(parcel, start);
         parcel.setDataPosition(0);
         assertEquals("kept", ((ResultParcel) ResultParcel.CREATOR.createFromParcel(parcel)).message);
-        parcel.setDataPosition(start - 4);
+        parcel.setDataPosition(start - Integer.BYTES);
         parcel.writeInt(4);
         parcel.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> ResultParcel.CREATOR.createFromParcel(parcel));
